@@ -29,7 +29,7 @@ public abstract class EggItemMixin extends class_1792
      * At HEAD and cancellable: setReturnValue ends use here; if the outer check fails, nothing is
      * set and the original body runs.
      */
-    @Inject(method = "use", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7836", at = @At("HEAD"), cancellable = true)
     public void onUse(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> ci)
     {
         // Sneaking falls through to the vanilla throwing behaviour

@@ -1,0 +1,7 @@
+// Hand
+package net.minecraft;
+
+public enum class_1268
+{
+    field_5808
+}

@@ -1,0 +1,7 @@
+// LivingEntity
+package net.minecraft;
+
+public class class_1309
+{
+    public class_1799 method_18866(class_1937 world, class_1799 stack) { return stack; }
+}

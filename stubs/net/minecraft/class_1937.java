@@ -1,0 +1,6 @@
+// World
+package net.minecraft;
+
+public class class_1937
+{
+}
