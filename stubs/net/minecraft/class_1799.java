@@ -3,5 +3,5 @@ package net.minecraft;
 
 public class class_1799
 {
-    public class_1799 method_7972() { return new class_1799(); }
+    public int count = 1;
 }

@@ -56,9 +56,8 @@ public abstract class EggItemMixin extends class_1792
         // method_19263 returns true in this class, so this runs unless overridden.
         if (method_19263())
         {
-            user.method_18866(world, stack.method_7972());
+            user.method_18866(world, stack);
         }
-        // Returns the stack it was given, not the method_7972 result.
         return stack;
     }
 

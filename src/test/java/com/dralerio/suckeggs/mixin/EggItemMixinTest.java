@@ -16,6 +16,7 @@ public class EggItemMixinTest
         assertEquals("consume", egg.method_7836(new class_1937(), user, hand).result());
         assertEquals(hand, user.activeHand);
         assertSame(user.held, egg.method_7861(user.held, new class_1937(), user));
+        assertEquals(0, user.held.count);
         user.sneaking = true;
         assertEquals("thrown", egg.method_7836(new class_1937(), user, hand).result());
     }
